@@ -1,0 +1,6 @@
+package com.example.entity;
+
+/**
+ * An empty class with no members. Nothing here defines or registers an entity.
+ */
+public class RubyGolemEntity {}
