@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.component;
+
+public class Consumables {
+    public static Consumable.Builder defaultDrink() { return new Consumable.Builder(); }
+}
