@@ -10,5 +10,5 @@ public abstract class Level {
     private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 
     public BlockState getBlockState(BlockPos pos) { return blockStates.get(pos); }
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return blockStates.put(pos, state) != state; }
+    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { blockStates.put(pos, state); return true; }
 }
