@@ -8,7 +8,6 @@ import java.util.function.Function;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.references.BlockItemId;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -21,11 +20,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  * all blocks and their items, in declaration order.
  */
 public class ModBlocks {
-    private static  BlockItemId create(String name) {
-        Identifier id = TemplateMod.id(name);
-        return BlockItemId.create(id, id);
-    }
-
     /**
      * The block is registered before the BlockItem that wraps it. useBlockDescriptionPrefix makes
      * the item take its name from the block's translation key.
