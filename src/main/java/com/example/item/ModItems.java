@@ -91,7 +91,7 @@ public class ModItems {
      * Absinthe is registered without register(), so the key given to setId must name the same id
      * as the registration.
      */
-    public static final Identifier ABSINTHE_ID = Identifier.fromNamespaceAndPath("template-mod", "absinthe");
+    public static final Identifier ABSINTHE_ID = Identifier.fromNamespaceAndPath(TemplateMod.MOD_ID, "absinthe");
     public static final ResourceKey<Item> ABSINTHE_ITEM_KEY = ResourceKey.create(BuiltInRegistries.ITEM.key(), ABSINTHE_ID);
     /**
      * Saturation is nutrition × modifier × 2, so 3 × 0.3 × 2 = 1.8. Speed lasts 600 ticks (30
